@@ -1,0 +1,29 @@
+package net.mcreator.wanderlustrebirth.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
+
+public class DarkenPressurePlateBlock extends PressurePlateBlock {
+	public DarkenPressurePlateBlock() {
+		// EVERYTHING lets any entity on the plate trigger it, not only living ones. DESTROY breaks
+		// the plate when a piston pushes it. BASS sets the note block instrument.
+		super(PressurePlateBlock.Sensitivity.EVERYTHING,
+				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(1.5f).m_60910_().m_278166_(PushReaction.DESTROY).m_278183_().m_280658_(NoteBlockInstrument.BASS).m_280606_(),
+				BlockSetType.f_271198_);
+	}
+
+	/**
+	 * Returns 0 for every state, whether the plate is pressed or not.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}

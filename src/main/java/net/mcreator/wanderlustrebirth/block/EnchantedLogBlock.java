@@ -1,0 +1,11 @@
+package net.mcreator.wanderlustrebirth.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EnchantedLogBlock extends RotatedPillarBlock {
+	public EnchantedLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(4f).m_278183_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.wanderlustrebirth.block;
+
+import net.mcreator.wanderlustrebirth.init.WanderlustRebirthModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EnchantedStairsBlock extends StairBlock {
+	public EnchantedStairsBlock() {
+		super(() -> WanderlustRebirthModBlocks.ENCHANTED_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(4f).m_278183_());
+	}
+}

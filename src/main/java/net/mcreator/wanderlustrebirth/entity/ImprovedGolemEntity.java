@@ -1,0 +1,34 @@
+package net.mcreator.wanderlustrebirth.entity;
+
+import net.mcreator.wanderlustrebirth.init.WanderlustRebirthModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.animal.IronGolem;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class ImprovedGolemEntity extends IronGolem {
+	public ImprovedGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WanderlustRebirthModEntities.IMPROVED_GOLEM.get(), world);
+	}
+
+	public ImprovedGolemEntity(EntityType<ImprovedGolemEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
+		f_21345_.m_25352_(3, new FloatGoal(this));
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(WanderlustRebirthModEntities.IMPROVED_GOLEM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.wanderlustrebirth.entity;
+
+import net.mcreator.wanderlustrebirth.init.WanderlustRebirthModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class KnightEntity extends Villager {
+	public KnightEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WanderlustRebirthModEntities.KNIGHT.get(), world);
+	}
+
+	public KnightEntity(EntityType<KnightEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
+		f_21345_.m_25352_(3, new FloatGoal(this));
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(WanderlustRebirthModEntities.KNIGHT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.wanderlustrebirth.item;
+
+import net.mcreator.wanderlustrebirth.init.WanderlustRebirthModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Purple_DiamondHoeItem extends HoeItem {
+	public Purple_DiamondHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1800;
+			}
+
+			public float m_6624_() {
+				return 8.5f;
+			}
+
+			public float m_6631_() {
+				return 3.5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(WanderlustRebirthModItems.PURPLE_DIAMOND.get());
+			}
+		}, -4, 0f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for net.minecraft.client.renderer.RenderType (Minecraft 1.20.1 / Forge 47): only what this mod calls.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType translucent = new RenderType("translucent");
+	private final String name;
+
+	private RenderType(String name) { this.name = name; }
+	public static RenderType m_110466_() { return translucent; }
+	@Override public String toString() { return name; }
+}

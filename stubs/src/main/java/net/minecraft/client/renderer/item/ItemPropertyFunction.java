@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.client.renderer.item.ItemPropertyFunction (Minecraft 1.20.1 / Forge 47): only what this mod calls.
+package net.minecraft.client.renderer.item;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemPropertyFunction {
+	float m_141951_(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
+}

@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.world.item.HoeItem (Minecraft 1.20.1 / Forge 47): only what this mod calls.
+package net.minecraft.world.item;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for net.minecraft.world.item.ItemStack (Minecraft 1.20.1 / Forge 47): only what this mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_);
+	private final Item item;
+
+	public ItemStack(ItemLike item) {
+		this.item = item.m_5456_();
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+}

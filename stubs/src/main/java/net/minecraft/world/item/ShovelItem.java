@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.world.item.ShovelItem (Minecraft 1.20.1 / Forge 47): only what this mod calls.
+package net.minecraft.world.item;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

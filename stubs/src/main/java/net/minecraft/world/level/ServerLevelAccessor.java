@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.world.level.ServerLevelAccessor (Minecraft 1.20.1 / Forge 47): only what this mod calls.
+package net.minecraft.world.level;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+}

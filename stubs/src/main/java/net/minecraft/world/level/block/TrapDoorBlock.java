@@ -1,0 +1,11 @@
+// Stand-in for net.minecraft.world.level.block.TrapDoorBlock (Minecraft 1.20.1 / Forge 47): only what this mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class TrapDoorBlock extends Block {
+	public TrapDoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
+		super(properties);
+	}
+}

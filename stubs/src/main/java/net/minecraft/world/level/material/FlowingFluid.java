@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.world.level.material.FlowingFluid (Minecraft 1.20.1 / Forge 47): only what this mod calls.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid m_5615_();
+
+	public abstract Fluid m_5613_();
+}

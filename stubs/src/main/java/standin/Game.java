@@ -21,6 +21,7 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -40,8 +41,10 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
@@ -127,6 +130,10 @@ public class Game {
 					+ registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).count());
 	}
 
+	public static EntityRenderer<?> renderer(EntityType<?> type) {
+		return renderers.get(type);
+	}
+
 	public Game(PrintStream out) {
 		this.out = out;
 		Player player = new Player(level);
@@ -180,7 +187,8 @@ public class Game {
 				+ item.m_41475_());
 		if (item instanceof TieredItem tiered) {
 			Tier tier = tiered.m_43314_();
-			out.println("  tier: uses " + tier.m_6609_() + ", speed " + tier.m_6624_() + ", damage " + tier.m_6631_() + ", level " + tier.m_6604_());
+			out.println("  tier: uses " + tier.m_6609_() + ", speed " + tier.m_6624_() + ", damage " + tier.m_6631_() + ", level " + tier.m_6604_()
+					+ ", attack damage " + (item instanceof SwordItem sword ? sword.m_43299_() : ((DiggerItem) item).m_41008_()));
 		}
 		if (item instanceof ArmorItem armor)
 			out.println("  armour: slot " + armor.m_40402_() + ", defence " + armor.m_40404_() + ", material " + armor.m_40401_().m_6082_());
@@ -218,7 +226,7 @@ public class Game {
 		EntityRenderer renderer = renderers.get(entity.m_6095_());
 		PoseStack poseStack = new PoseStack();
 		renderer.m_7392_(entity, 0f, 1f, poseStack, null, 15728880);
-		return "renderer " + renderer.getClass().getSimpleName() + ", texture " + renderer.m_5478_(entity) + ", scale "
+		return "renderer " + renderer.getClass().getSimpleName() + (renderer instanceof LivingEntityRenderer living ? " on " + living.m_7200_().getClass().getSimpleName() : "") + ", texture " + renderer.m_5478_(entity) + ", scale "
 				+ poseStack.m_85850_().m_252922_().m00();
 	}
 

@@ -20,18 +20,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.fluidType.get();
 	}
 
-	public Fluid m_5615_() {
-		return properties.flowing.get();
-	}
-
-	public Fluid m_5613_() {
-		return properties.still.get();
-	}
-
-	public Item m_6859_() {
-		return properties.bucket != null ? properties.bucket.get() : Items.f_41852_;
-	}
-
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;

@@ -10,7 +10,7 @@ public record AnimationChannel(AnimationChannel.Target f_232211_, Keyframe... f_
 	}
 
 	public static class Targets {
-		public static final Target f_232250_ = ModelPart::m_252854_, f_232251_ = ModelPart::m_252899_;
+		public static final Target f_232251_ = ModelPart::m_252899_;
 	}
 
 	public interface Interpolation {

@@ -14,12 +14,10 @@ public class KeyframeAnimations {
 				from++;
 			int to = Math.min(k.length - 1, from + 1);
 			float span = k[to].f_232283_() - k[from].f_232283_();
-			float t = span > 0 ? Math.min(1, (time - k[from].f_232283_()) / span) : 0;
-			k[to].f_232285_().m_232222_(cache, Math.max(0, t), k, from, to, scale);
+			k[to].f_232285_().m_232222_(cache, span > 0 ? Math.max(0, (time - k[from].f_232283_()) / span) : 0, k, from, to, scale);
 			channel.f_232211_().m_232247_(part, cache);
 		})));
 	}
 
-	public static Vector3f m_253126_(float x, float y, float z) { return new Vector3f(x, -y, z); }
 	public static Vector3f m_253186_(float x, float y, float z) { return new Vector3f(x, y, z).mul((float) Math.PI / 180); }
 }

@@ -2,10 +2,8 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType translucent = new RenderType("translucent");
-	private final String name;
+	private static final RenderType translucent = new RenderType();
 
-	private RenderType(String name) { this.name = name; }
 	public static RenderType m_110466_() { return translucent; }
-	@Override public String toString() { return name; }
+	@Override public String toString() { return "translucent"; }
 }

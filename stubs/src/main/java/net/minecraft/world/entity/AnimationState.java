@@ -4,10 +4,7 @@ package net.minecraft.world.entity;
 public class AnimationState {
 	private long lastTime = Long.MAX_VALUE, accumulatedTime;
 
-	public void m_216977_(int tickCount) {
-		lastTime = tickCount * 50L;
-		accumulatedTime = 0;
-	}
+	public void m_216977_(int tickCount) { lastTime = tickCount * 50L; accumulatedTime = 0; }
 
 	public void m_246184_(boolean condition, int tickCount) {
 		if (!condition)

@@ -11,7 +11,6 @@ public abstract class Entity {
 	private final Level level;
 	private final RandomSource random = RandomSource.m_216327_();
 	private Vec3 position = Vec3.f_82478_, deltaMovement = Vec3.f_82478_;
-	private boolean noGravity;
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -31,8 +30,7 @@ public abstract class Entity {
 	public void m_6034_(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
-	public boolean m_20068_() { return noGravity; }
-	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
+	public void m_20242_(boolean noGravity) {}
 	public boolean m_5825_() { return type.m_20672_(); }
 	public boolean m_213877_() { return false; }
 	public void m_8119_() { f_19797_++; }

@@ -11,18 +11,11 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((type, level) -> new Player(level), MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
 	private final Builder<T> builder;
 
-	private EntityType(Builder<T> builder) {
-		this.builder = builder;
-	}
+	private EntityType(Builder<T> builder) { this.builder = builder; }
 
 	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
 	public boolean m_20672_() { return builder.fireImmune; }
-	public MobCategory m_20674_() { return builder.category; }
 	public float m_20679_() { return builder.height; }
-
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return builder.clientFactory == null ? m_20615_(level) : builder.clientFactory.apply(packet, level);
-	}
 
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
@@ -30,24 +23,18 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		private boolean fireImmune, velocityUpdates;
-		private float width, height;
-		private int trackingRange, updateInterval;
+		private boolean fireImmune;
+		private float height;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { velocityUpdates = value; return this; }
-		public Builder<T> setTrackingRange(int range) { trackingRange = range; return this; }
-		public Builder<T> setUpdateInterval(int interval) { updateInterval = interval; return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { clientFactory = factory; return this; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 		public Builder<T> m_20719_() { fireImmune = true; return this; }
-		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
+		public Builder<T> m_20699_(float width, float height) { this.height = height; return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
 	}
 }

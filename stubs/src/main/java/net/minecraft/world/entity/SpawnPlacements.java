@@ -1,8 +1,7 @@
 // Stand-in for net.minecraft.world.entity.SpawnPlacements (Minecraft 1.20.1 / Forge 47): only what this mod calls.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
@@ -10,16 +9,10 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Data> DATA = new HashMap<>();
+	private static final Map<EntityType<?>, Type> PLACEMENTS = new HashMap<>();
 
-	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		DATA.put(type, new Data(placement, heightmap, predicate));
-	}
-
-	public static Type m_21752_(EntityType<?> type) { return DATA.containsKey(type) ? DATA.get(type).placement : Type.NO_RESTRICTIONS; }
-	public static Heightmap.Types m_21765_(EntityType<?> type) { return DATA.containsKey(type) ? DATA.get(type).heightmap : Heightmap.Types.MOTION_BLOCKING_NO_LEAVES; }
-
-	private record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {}
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { PLACEMENTS.put(type, placement); }
+	public static Map<EntityType<?>, Type> placements() { return PLACEMENTS; }
 
 	public enum Type {
 		ON_GROUND, NO_RESTRICTIONS

@@ -17,14 +17,6 @@ public class CreativeModeTab {
 		return new CreativeModeTab.Builder();
 	}
 
-	public Component m_40786_() {
-		return builder.displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return builder.iconGenerator.get();
-	}
-
 	public boolean hasSearchBar() {
 		return builder.hasSearchBar;
 	}

@@ -24,14 +24,6 @@ public class Item implements ItemLike {
 		return properties.maxStackSize;
 	}
 
-	public int m_41462_() {
-		return properties.maxDamage;
-	}
-
-	public Item m_41469_() {
-		return properties.craftingRemainingItem;
-	}
-
 	public Rarity m_41460_(ItemStack stack) {
 		return properties.rarity;
 	}

@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements BlockGetter {
-	public final boolean f_46443_ = false;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final RandomSource random = RandomSource.m_216327_();
@@ -29,10 +28,6 @@ public class Level implements BlockGetter {
 
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
-	}
-
-	public RandomSource m_213780_() {
-		return random;
 	}
 
 	public List<Entity> entities() {

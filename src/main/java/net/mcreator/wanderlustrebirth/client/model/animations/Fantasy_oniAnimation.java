@@ -5,43 +5,18 @@ import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
-// Bone names are ModelFantasy_oni's parts. Its m_6973_ runs after these clips and sets the head's
-// x/y rotation and every limb's x rotation, so the clips move other axes and positions.
+// ModelFantasy_oni's m_6973_ runs after these clips and sets the head's x/y and the limbs' x rotation,
+// so the clips turn other axes.
 public class Fantasy_oniAnimation {
-	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(2.0F).m_232274_()
-			.m_232279_("body",
-					new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.0F, KeyframeAnimations.m_253186_(1.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(1.0F, KeyframeAnimations.m_253186_(3.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(2.0F, KeyframeAnimations.m_253186_(1.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
-			.m_232279_("left_arm",
-					new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -2.0F), AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -6.0F), AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, -2.0F), AnimationChannel.Interpolations.f_232229_)))
-			.m_232282_();
-	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_()
-			.m_232279_("body",
-					new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, -5.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(0.5F, KeyframeAnimations.m_253186_(0.0F, 5.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, -5.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
-			.m_232279_("body",
-					new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(0.25F, KeyframeAnimations.m_253126_(0.0F, 1.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(0.5F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(0.75F, KeyframeAnimations.m_253126_(0.0F, 1.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(1.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
-			.m_232282_();
-	public static final AnimationDefinition atack = AnimationDefinition.Builder.m_232275_(0.75F)
-			.m_232279_("right_arm",
-					new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.0F, KeyframeAnimations.m_253186_(-60.0F, 10.0F, 15.0F), AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(0.25F, KeyframeAnimations.m_253186_(-120.0F, 15.0F, 20.0F), AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(0.5F, KeyframeAnimations.m_253186_(-30.0F, 0.0F, 10.0F), AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(0.75F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
-			.m_232279_("right_arm",
-					new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 1.0F, -1.0F), AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(0.75F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
-			.m_232279_("body",
-					new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, -10.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(0.25F, KeyframeAnimations.m_253186_(0.0F, -15.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(0.75F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
-			.m_232282_();
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(2).m_232274_().m_232279_("body", rotation(0, 1, 0, 0, 1, 3, 0, 0, 2, 1, 0, 0)).m_232282_();
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1).m_232274_().m_232279_("body", rotation(0, 0, -5, 0, 0.5F, 0, 5, 0, 1, 0, -5, 0)).m_232282_();
+	public static final AnimationDefinition atack = AnimationDefinition.Builder.m_232275_(0.75F).m_232279_("right_arm", rotation(0, 0, 15, 20, 0.75F, 0, 0, 0)).m_232282_();
+
+	// Each keyframe is time, then x, y, z in degrees; linear in between.
+	private static AnimationChannel rotation(float... v) {
+		Keyframe[] keyframes = new Keyframe[v.length / 4];
+		for (int i = 0; i < keyframes.length; i++)
+			keyframes[i] = new Keyframe(v[4 * i], KeyframeAnimations.m_253186_(v[4 * i + 1], v[4 * i + 2], v[4 * i + 3]), AnimationChannel.Interpolations.f_232229_);
+		return new AnimationChannel(AnimationChannel.Targets.f_232251_, keyframes);
+	}
 }

@@ -13,12 +13,8 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
-		private final EntityModelSet modelSet = new EntityModelSet();
-		private final ModelManager modelManager = new ModelManager();
-		private final ItemInHandRenderer itemInHandRenderer = new ItemInHandRenderer();
-
-		public ModelPart m_174023_(ModelLayerLocation layer) { return modelSet.m_171103_(layer); }
-		public ModelManager m_266367_() { return modelManager; }
-		public ItemInHandRenderer m_234598_() { return itemInHandRenderer; }
+		public ModelPart m_174023_(ModelLayerLocation layer) { return new EntityModelSet().m_171103_(layer); }
+		public ModelManager m_266367_() { return new ModelManager(); }
+		public ItemInHandRenderer m_234598_() { return new ItemInHandRenderer(); }
 	}
 }

@@ -20,8 +20,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) { return f_115291_.add(layer); }
-	public List<RenderLayer<T, M>> layers() { return f_115291_; }
-	@Override public M m_7200_() { return f_115290_; }
+	public M m_7200_() { return f_115290_; }
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTicks) {}
 
 	@Override

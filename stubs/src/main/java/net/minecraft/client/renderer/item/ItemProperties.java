@@ -12,7 +12,7 @@ public class ItemProperties {
 	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> f_117825_ = new LinkedHashMap<>();
 
 	static {
-		register(Items.f_42740_, new ResourceLocation("blocking"), (ClampedItemPropertyFunction) (stack, level, entity, seed) -> 0.0F);
+		register(Items.f_42740_, new ResourceLocation("blocking"), (stack, level, entity, seed) -> 0);
 	}
 
 	public static ItemPropertyFunction register(Item item, ResourceLocation name, ItemPropertyFunction property) {

@@ -16,8 +16,4 @@ public class Ingredient {
 	public static Ingredient m_43929_(ItemLike... items) {
 		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
 	}
-
-	public ItemStack[] m_43908_() {
-		return items;
-	}
 }

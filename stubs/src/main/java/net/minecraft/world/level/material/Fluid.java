@@ -1,8 +1,5 @@
 // Stand-in for net.minecraft.world.level.material.Fluid (Minecraft 1.20.1 / Forge 47): only what this mod calls.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-
 public abstract class Fluid {
-	public abstract Item m_6859_();
 }

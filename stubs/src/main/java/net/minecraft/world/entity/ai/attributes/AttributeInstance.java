@@ -2,12 +2,9 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
-	private double baseValue;
+	private final double value;
 
-	public AttributeInstance(double baseValue) {
-		this.baseValue = baseValue;
-	}
+	public AttributeInstance(double value) { this.value = value; }
 
-	public void m_22100_(double baseValue) { this.baseValue = baseValue; }
-	public double m_22135_() { return baseValue; }
+	public double m_22135_() { return value; }
 }

@@ -4,17 +4,14 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.EnumSet;
 
 public abstract class Goal {
-	private EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
-
-	public abstract boolean m_8036_();
+	public boolean m_8036_() { return false; }
 	public boolean m_8045_() { return m_8036_(); }
 	public void m_8056_() {}
 	public void m_8041_() {}
 	public void m_8037_() {}
-	public void m_7021_(EnumSet<Flag> flags) { this.flags = EnumSet.copyOf(flags); }
-	public EnumSet<Flag> m_7684_() { return flags; }
+	public void m_7021_(EnumSet<Flag> flags) {}
 
 	public enum Flag {
-		MOVE, LOOK, JUMP, TARGET
+		MOVE
 	}
 }

@@ -6,19 +6,12 @@ import java.util.*;
 public class GoalSelector {
 	private final Set<WrappedGoal> goals = new LinkedHashSet<>();
 
-	public void m_25352_(int priority, Goal goal) { goals.add(new WrappedGoal(priority, goal)); }
+	public void m_25352_(int priority, Goal goal) { goals.add(new WrappedGoal(goal)); }
 	public Set<WrappedGoal> m_148105_() { return goals; }
 
 	public void m_25373_() {
-		List<WrappedGoal> sorted = goals.stream().sorted(Comparator.comparingInt(WrappedGoal::m_26012_)).toList();
-		for (WrappedGoal goal : sorted)
-			if (goal.m_7620_() && !goal.m_26015_().m_8045_())
-				goal.m_8041_();
-		for (WrappedGoal goal : sorted)
-			if (!goal.m_7620_() && goal.m_26015_().m_8036_())
-				goal.m_8056_();
-		for (WrappedGoal goal : sorted)
-			if (goal.m_7620_())
-				goal.m_26015_().m_8037_();
+		goals.stream().filter(g -> g.m_7620_() && !g.m_26015_().m_8045_()).forEach(WrappedGoal::m_8041_);
+		goals.stream().filter(g -> !g.m_7620_() && g.m_26015_().m_8036_()).forEach(WrappedGoal::m_8056_);
+		goals.stream().filter(WrappedGoal::m_7620_).forEach(g -> g.m_26015_().m_8037_());
 	}
 }

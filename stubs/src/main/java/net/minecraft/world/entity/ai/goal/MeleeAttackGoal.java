@@ -5,7 +5,4 @@ import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {
 	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followUnseen) {}
-
-	@Override
-	public boolean m_8036_() { return false; }
 }

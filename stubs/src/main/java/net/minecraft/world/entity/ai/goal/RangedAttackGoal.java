@@ -17,13 +17,7 @@ public class RangedAttackGoal extends Goal {
 	@Override
 	public boolean m_8036_() { return mob.m_5448_() != null; }
 	@Override
-	public void m_8056_() { attackTime = attackInterval; }
-
+	public void m_8056_() { attackTime = 0; }
 	@Override
-	public void m_8037_() {
-		if (--attackTime <= 0) {
-			((RangedAttackMob) mob).m_6504_(mob.m_5448_(), 1.0f);
-			attackTime = attackInterval;
-		}
-	}
+	public void m_8037_() { if (++attackTime % attackInterval == 0) ((RangedAttackMob) mob).m_6504_(mob.m_5448_(), 1.0f); }
 }

@@ -2,16 +2,11 @@
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {
-	private final int priority;
 	private final Goal goal;
 	private boolean running;
 
-	public WrappedGoal(int priority, Goal goal) {
-		this.priority = priority;
-		this.goal = goal;
-	}
+	public WrappedGoal(Goal goal) { this.goal = goal; }
 
-	public int m_26012_() { return priority; }
 	public Goal m_26015_() { return goal; }
 	public boolean m_7620_() { return running; }
 	public void m_8056_() { running = true; goal.m_8056_(); }

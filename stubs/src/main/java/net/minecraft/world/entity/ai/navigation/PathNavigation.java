@@ -7,13 +7,9 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class PathNavigation {
 	protected final Mob f_26494_;
-	protected final Level f_26495_;
 	private Vec3 target;
 
-	public PathNavigation(Mob mob, Level level) {
-		f_26494_ = mob;
-		f_26495_ = level;
-	}
+	public PathNavigation(Mob mob, Level level) { f_26494_ = mob; }
 
 	public boolean m_26519_(double x, double y, double z, double speed) { target = new Vec3(x, y, z); return true; }
 	public boolean m_26571_() { return target == null; }

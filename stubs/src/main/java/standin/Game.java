@@ -88,8 +88,8 @@ public class Game {
 		URL toml = Game.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
-		modId = Files.readAllLines(Path.of(toml.toURI())).stream().filter(l -> l.trim().startsWith("modId")).findFirst().orElseThrow().split("\"")[1];
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Path tomlPath = Path.of(toml.toURI()), root = tomlPath.getParent().getParent();
+		modId = Files.readAllLines(tomlPath).stream().filter(l -> l.trim().startsWith("modId")).findFirst().orElseThrow().split("\"")[1];
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {

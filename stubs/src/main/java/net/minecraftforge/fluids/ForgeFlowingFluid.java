@@ -9,14 +9,7 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final ForgeFlowingFluid.Properties properties;
-
 	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties properties) {
-		this.properties = properties;
-	}
-
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
 	}
 
 	public static class Properties {

@@ -1,5 +1,8 @@
 // Stand-in for net.minecraft.world.level.material.FlowingFluid (Minecraft 1.20.1 / Forge 47): only what this mod calls.
 package net.minecraft.world.level.material;
 
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
 public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
 }

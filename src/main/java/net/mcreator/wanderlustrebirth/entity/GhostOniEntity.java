@@ -47,7 +47,16 @@ public class GhostOniEntity extends Monster implements RangedAttackMob {
 		GhostOniEntityProjectile projectile = new GhostOniEntityProjectile(WanderlustRebirthModEntities.GHOST_ONI_PROJECTILE.get(), this, m_9236_());
 		projectile.m_6686_(target.m_20185_() - projectile.m_20185_(), target.m_20188_() - projectile.m_20186_(), target.m_20189_() - projectile.m_20189_(), 1.6f, 12f);
 		m_9236_().m_7967_(projectile);
-		animationState2.m_216977_(f_19797_);
+		// The attack runs on the server; the event starts the clip on the clients that draw it.
+		m_9236_().m_7605_(this, (byte) 4);
+	}
+
+	@Override
+	public void m_7822_(byte id) {
+		if (id == 4)
+			animationState2.m_216977_(f_19797_);
+		else
+			super.m_7822_(id);
 	}
 
 	@Override

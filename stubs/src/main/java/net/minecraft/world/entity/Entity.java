@@ -34,4 +34,5 @@ public abstract class Entity {
 	public boolean m_5825_() { return type.m_20672_(); }
 	public boolean m_213877_() { return false; }
 	public void m_8119_() { f_19797_++; }
+	public void m_7822_(byte id) {}
 }

@@ -30,6 +30,10 @@ public class Level implements BlockGetter {
 		return entities.add(entity);
 	}
 
+	public void m_7605_(Entity entity, byte id) {
+		entity.m_7822_(id);
+	}
+
 	public List<Entity> entities() {
 		return entities;
 	}

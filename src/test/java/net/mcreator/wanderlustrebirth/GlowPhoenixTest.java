@@ -23,6 +23,8 @@ class GlowPhoenixTest {
 				heights.add(phoenix.m_20186_());
 		}
 		assertEquals(List.of(40.0, 50.0, 60.0, 70.0, 80.0), heights);
+		play.run("summon wanderlust_rebirth:glow_phoenix -200 -20.5 0", "tick");
+		assertEquals(-11.0, play.game.level.entities().get(2).m_20186_(), "the block ten above the one it is in");
 	}
 
 	@Test

@@ -34,11 +34,9 @@ public class OrcaFlyAboveHeightGoal extends Goal {
 	public void m_8056_() {
 		// Pick a random target position around and above the mob
 		RandomSource random = mob.m_217043_();
-		// The (int) cast truncates toward zero, so a negative coordinate such as -3.7 becomes -3,
-		// one block off from flooring.
-		targetPos = new BlockPos((int) (mob.m_20185_() + random.m_188503_(20) - 10),
-				(int) (mob.m_20186_() + 10), // Fly 10 blocks above the current position
-				(int) (mob.m_20189_() + random.m_188503_(20) - 10));
+		targetPos = BlockPos.m_274561_(mob.m_20185_() + random.m_188503_(20) - 10,
+				mob.m_20186_() + 10, // Fly 10 blocks above the current position
+				mob.m_20189_() + random.m_188503_(20) - 10);
 		mob.m_21573_().m_26519_(targetPos.m_123341_(), targetPos.m_123342_(), targetPos.m_123343_(), speed);
 	}
 

@@ -43,7 +43,7 @@ public class GhostOniEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		GhostOniEntityProjectile projectile = new GhostOniEntityProjectile(WanderlustRebirthModEntities.GHOST_ONI_PROJECTILE.get(), this, m_9236_());
 		projectile.m_6686_(target.m_20185_() - projectile.m_20185_(), target.m_20188_() - projectile.m_20186_(), target.m_20189_() - projectile.m_20189_(), 1.6f, 12f);
 		m_9236_().m_7967_(projectile);

@@ -142,21 +142,21 @@ public class Game {
 	}
 
 	public void command(String line) {
-		String[] a = line.trim().split("\\s+");
+		String[] words = line.trim().split("\\s+");
 		try {
-			switch (a[0]) {
+			switch (words[0]) {
 				case "" -> {
 				}
-				case "setblock" -> setblock(find(ForgeRegistries.BLOCKS, a[1]), new BlockPos(Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4])));
-				case "give" -> give(find(ForgeRegistries.ITEMS, a[1]));
-				case "summon" -> summon(find(ForgeRegistries.ENTITY_TYPES, a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
-				case "damage" -> damage(Integer.parseInt(a[1]), Float.parseFloat(a[2]));
-				case "tick" -> tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
-				case "tab" -> tab(new ResourceLocation(a[1]));
-				default -> throw new IllegalArgumentException("Unknown command: " + a[0]);
+				case "setblock" -> setblock(find(ForgeRegistries.BLOCKS, words[1]), new BlockPos(Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4])));
+				case "give" -> give(find(ForgeRegistries.ITEMS, words[1]));
+				case "summon" -> summon(find(ForgeRegistries.ENTITY_TYPES, words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
+				case "damage" -> damage(Integer.parseInt(words[1]), Float.parseFloat(words[2]));
+				case "tick" -> tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
+				case "tab" -> tab(new ResourceLocation(words[1]));
+				default -> throw new IllegalArgumentException("Unknown command: " + words[0]);
 			}
 		} catch (ArrayIndexOutOfBoundsException e) {
-			out.println("Error: missing argument for " + a[0]);
+			out.println("Error: missing argument for " + words[0]);
 		} catch (NumberFormatException e) {
 			out.println("Error: not a number: " + e.getMessage());
 		} catch (RuntimeException e) {
